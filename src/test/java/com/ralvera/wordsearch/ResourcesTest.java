@@ -63,7 +63,11 @@ public class ResourcesTest {
                     case "style" -> {
                         Resources.Theme theme = resources.newTheme();
                         theme.applyStyle(id, true);
-                        assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, new TypedValue(), true));
+                        TypedValue primary = new TypedValue();
+                        assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, primary, true));
+                        if (id == R.style.AppTheme) {
+                            assertEquals(resources.getColor(R.color.colorPrimary, null), primary.data);
+                        }
                     }
                     case "xml" -> {
                         XmlPullParser xml = resources.getXml(id);
@@ -76,11 +80,6 @@ public class ResourcesTest {
         }
         assertEquals(Arrays.asList("Easy", "Medium", "Hard"),
                 Arrays.asList(resources.getStringArray(R.array.game_difficulty)));
-        Resources.Theme theme = resources.newTheme();
-        theme.applyStyle(R.style.AppTheme, true);
-        TypedValue primary = new TypedValue();
-        assertTrue(theme.resolveAttribute(android.R.attr.colorPrimary, primary, true));
-        assertEquals(resources.getColor(R.color.colorPrimary, null), primary.data);
     }
 
     @Test
